@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+    HEAL
+}
